@@ -15,7 +15,7 @@ public class AboutApp extends Activity {
         setContentView(R.layout.about_app);
         // findViewById only finds views of the layout set just above, so this lookup must stay
         // after setContentView.
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
         // The text is parsed as HTML, so its trailing <br /> shows as a line break, not as literal
         // characters.
         txtAbout.setText(Html.fromHtml(aboutContent));
